@@ -1,0 +1,4 @@
+// Stand-in for DirectionProperty
+package net.minecraft;
+
+public class class_2753 {}
