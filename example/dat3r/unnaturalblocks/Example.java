@@ -34,7 +34,7 @@ public class Example {
             System.out.println(id + ": effects " + entity.effects.values() + ", velocity " + entity.velocity + ", sounds " + entity.world.sounds());
         }
         class_1309 entity = fall("launch_pad", true, wearing(class_1802.field_8833, true));
-        System.out.println("TemporaryElytra after a 10 block fall onto launch_pad: kept "
+        System.out.println("10 block fall onto launch_pad in a TemporaryElytra: elytra in chest slot "
                 + entity.method_6118(class_1304.field_6174).method_31574(class_1802.field_8833) + ", fall damage " + entity.fallDamage);
     }
 }
