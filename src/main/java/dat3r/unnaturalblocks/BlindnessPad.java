@@ -38,8 +38,7 @@ public class BlindnessPad extends class_2318 {
             }
                 // This is reapplied on every step: 80 ticks is four seconds, and amplifier 10 is
                 // level eleven.
-                class_1293 SpeedpadStatusEffectInstance = new class_1293(class_1294.field_5919, 80, 10, true, false);
-                ((class_1309) entity).method_6092(SpeedpadStatusEffectInstance);
+                ((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, 80, 10, true, false));
 
         }
     }

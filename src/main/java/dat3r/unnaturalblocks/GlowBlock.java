@@ -27,8 +27,7 @@ public class GlowBlock extends class_2248 {
                 world.method_8465(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_15047, class_3419.field_15245, 1.0f, 1.0f);
             }
             // 160 ticks is eight seconds, and each step restarts that window.
-            class_1293 JumpPadStatusEffectInstance = new class_1293(class_1294.field_5912, 160, 1, true, false);
-            ((class_1309) entity).method_6092(JumpPadStatusEffectInstance);
+            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5912, 160, 1, true, false));
         }
     }
 }

@@ -46,10 +46,8 @@ public class JumpPad extends class_2318 {
             }
                 // Jump lasts 10 ticks and speed lasts 20, so both fade within a second of stepping
                 // off.
-                class_1293 JumpPadStatusEffectInstance = new class_1293(class_1294.field_5913, 10, jumpBoost, true, false);
-                class_1293 JumpPadStatusEffectInstance2 = new class_1293(class_1294.field_5904, 20, speedBoost, true, false);
-                ((class_1309) entity).method_6092(JumpPadStatusEffectInstance);
-                ((class_1309) entity).method_6092(JumpPadStatusEffectInstance2);
+                ((class_1309) entity).method_6092(new class_1293(class_1294.field_5913, 10, jumpBoost, true, false));
+                ((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, 20, speedBoost, true, false));
 
         }
     }

@@ -36,8 +36,7 @@ public class SpeedPad extends class_2318 {
                 world.method_8465(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_14622, class_3419.field_15245, 1.0f, 1.0f);
             }
                 // 50 ticks is two and a half seconds at level three. Each step restarts it.
-                class_1293 SpeedpadStatusEffectInstance = new class_1293(class_1294.field_5904, 50, 2, true, false);
-                ((class_1309) entity).method_6092(SpeedpadStatusEffectInstance);
+                ((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, 50, 2, true, false));
 
         }
     }
