@@ -17,10 +17,10 @@ public class PushPad extends class_2248{
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        class_243 Look = entity.method_5720();
+        class_243 look = entity.method_5720();
         // The horizontal push follows the look vector times 7. Looking straight down leaves mainly
         // the upward 3.
-        entity.method_5762(Look.field_1352*7, 3, Look.field_1350*7);
+        entity.method_5762(look.field_1352*7, 3, look.field_1350*7);
 
     }
 
