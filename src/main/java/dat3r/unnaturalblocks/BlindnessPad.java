@@ -45,8 +45,7 @@ public class BlindnessPad extends class_2318 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Reversing the look direction twice leaves it unchanged, so the pad faces where the
-        // placer looks.
-        return this.method_9564().method_11657(field_10927, ctx.method_7715().method_10153().method_10153());
+        // The pad faces where the placer looks.
+        return this.method_9564().method_11657(field_10927, ctx.method_7715());
     }
 }

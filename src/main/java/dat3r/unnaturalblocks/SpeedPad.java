@@ -43,7 +43,7 @@ public class SpeedPad extends class_2318 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Reversing twice keeps the placer's look direction as the facing.
-        return this.method_9564().method_11657(field_10927, ctx.method_7715().method_10153().method_10153());
+        // The pad faces where the placer looks.
+        return this.method_9564().method_11657(field_10927, ctx.method_7715());
     }
 }
