@@ -4,6 +4,7 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
+import java.util.regex.Pattern;
 import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -15,12 +16,13 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class ModClassLoader extends ClassLoader {
+    private static final Pattern MOD_CLASSES = Pattern.compile("(net\\.minecraft|net\\.fabricmc\\.fabric|dat3r)\\..*");
     private IMixinTransformer transformer;
 
     public ModClassLoader(ClassLoader parent) { super(parent); }
 
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|dat3r)\\..*")) return super.loadClass(name, resolve);
+        if (!MOD_CLASSES.matcher(name).matches()) return super.loadClass(name, resolve);
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
             if (loaded != null) return loaded;
